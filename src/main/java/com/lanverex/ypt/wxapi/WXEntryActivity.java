@@ -1,0 +1,9 @@
+package com.lanverex.ypt.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调接口类，请勿修改类名和包名。否则会导致微信回调失败
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
